@@ -1,0 +1,14 @@
+package com.BELREZO.classManipulators;
+
+public @interface HookReplacer {
+	class Replacer {
+		public static void startFROM() {
+		}
+
+		public static void startTO() {
+		}
+
+		public static void stop() {
+		}
+	}
+}

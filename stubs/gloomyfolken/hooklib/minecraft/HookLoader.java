@@ -1,0 +1,6 @@
+// Stand-in for HookLib's coremod base class.
+package gloomyfolken.hooklib.minecraft;
+
+public abstract class HookLoader {
+	public abstract void registerHooks();
+}
